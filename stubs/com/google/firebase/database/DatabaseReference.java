@@ -1,0 +1,44 @@
+// Replacement for Firebase's DatabaseReference: a path in the in-memory FirebaseDatabase.
+package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+public class DatabaseReference {
+    private final FirebaseDatabase database;
+    private final String path;
+
+    DatabaseReference(FirebaseDatabase database, String path) {
+        this.database = database;
+        this.path = path;
+    }
+
+    /** The listener gets the value stored now, then each change, on the main thread. */
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        synchronized (database) {
+            database.listenersOf(path).add(listener);
+            deliver(listener, database.values.get(path));
+        }
+        return listener;
+    }
+
+    /** Stores the value at the path (null removes it) and tells every listener of the path. */
+    public void setValue(Object value) {
+        synchronized (database) {
+            if (value == null) {
+                database.values.remove(path);
+            } else {
+                database.values.put(path, value);
+            }
+            for (ValueEventListener listener : new ArrayList<>(database.listenersOf(path))) {
+                deliver(listener, value);
+            }
+        }
+    }
+
+    private static void deliver(ValueEventListener listener, Object value) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(new DataSnapshot(value)));
+    }
+}
