@@ -1,0 +1,47 @@
+package com.priderex.psldubaischedule;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Player screen: plays the stream link stored at "MyLink", which YLiveMenue writes, in a web view.
+ * With no link stored the page stays empty.
+ */
+public class YPlayerWeb extends Activity {
+    WebView webView;
+
+    DatabaseReference myRef;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_player);
+
+        webView = (WebView) findViewById(R.id.webView);
+        myRef = FirebaseDatabase.getInstance().getReference("MyLink");
+
+        myRef.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // Called once with the stored link and again whenever it changes.
+                String link = dataSnapshot.getValue(String.class);
+                if (link != null) {
+                    webView.loadUrl(link);
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+                Log.w("ContentValues", "Failed to read value.", error.toException());
+            }
+        });
+    }
+}
