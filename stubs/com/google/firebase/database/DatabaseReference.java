@@ -4,8 +4,6 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
-
 public class DatabaseReference {
     private final FirebaseDatabase database;
     private final String path;
@@ -17,24 +15,20 @@ public class DatabaseReference {
 
     /** The listener gets the value stored now, then each change, on the main thread. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        synchronized (database) {
-            database.listenersOf(path).add(listener);
-            deliver(listener, database.values.get(path));
-        }
+        database.listenersOf(path).add(listener);
+        deliver(listener, database.values.get(path));
         return listener;
     }
 
     /** Stores the value at the path (null removes it) and tells every listener of the path. */
     public void setValue(Object value) {
-        synchronized (database) {
-            if (value == null) {
-                database.values.remove(path);
-            } else {
-                database.values.put(path, value);
-            }
-            for (ValueEventListener listener : new ArrayList<>(database.listenersOf(path))) {
-                deliver(listener, value);
-            }
+        if (value == null) {
+            database.values.remove(path);
+        } else {
+            database.values.put(path, value);
+        }
+        for (ValueEventListener listener : database.listenersOf(path)) {
+            deliver(listener, value);
         }
     }
 
