@@ -59,6 +59,7 @@ public class All_Matches extends Activity {
 adView=(AdView) findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
 		        new InterstitialAdLoadCallback() {
 		            @Override
@@ -101,7 +102,7 @@ datendtime=new String[]
 		"Jan 29, Sat 2pm Local",
 		"Jan 29, Sat 7pm Local",
 		"Jan 30, Sun 2pm Local",
-		"Jan 29, Sat 7pm Local",
+		"Jan 30, Sun 7pm Local",
 		"Jan 31, Mon 7pm Local",
 		"Feb 01, Tue 7pm Local",
 		"Feb 02, Wed 7pm Local",
@@ -230,8 +231,7 @@ teams=new String []
 		R.drawable.pz,
 		R.drawable.kk,
 		R.drawable.qg,
-		R.drawable.qg,
-		R.drawable.kk,
+		R.drawable.iu,
 		R.drawable.pz,
 		R.drawable.qg,
 		R.drawable.kk,
@@ -272,7 +272,6 @@ teams=new String []
 				R.drawable.lq,
 				R.drawable.six,
 				R.drawable.six,
-				R.drawable.six,
 				R.drawable.lq,
 				R.drawable.iu,	
 				R.drawable.pz,
@@ -286,7 +285,7 @@ teams=new String []
 				R.drawable.kk,
 				R.drawable.qg,	
 				R.drawable.kk,	
-				R.drawable.six,
+				R.drawable.qg,
 				R.drawable.kk,
 				R.drawable.pz,
 				R.drawable.qg,
@@ -295,9 +294,9 @@ teams=new String []
 				R.drawable.kk,
 				R.drawable.iu,
 				R.drawable.pz,
+				R.drawable.t1,
 				R.drawable.t2,	
 				R.drawable.t3,	
-				R.drawable.t4,
 				R.drawable.t4
 				};
 		

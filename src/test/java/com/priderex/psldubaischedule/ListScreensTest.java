@@ -60,6 +60,16 @@ public class ListScreensTest {
         assertEquals("Venue:National Stadium, Karachi", text(row, R.id.venue));
         assertEquals(R.drawable.kk, image(row, R.id.imgfir));
         assertEquals(R.drawable.six, image(row, R.id.imgsec));
+
+        assertEquals("Jan 30, Sun 7pm Local", text(adapter.getView(5, null, list), R.id.dateandtime));
+        int[][] flags = {{8, R.drawable.iu, R.drawable.six}, {22, R.drawable.pz, R.drawable.qg},
+                {30, R.drawable.lq, R.drawable.pz}, {31, R.drawable.t1, R.drawable.t1},
+                {34, R.drawable.t4, R.drawable.t4}};
+        for (int[] match : flags) {
+            row = adapter.getView(match[0] - 1, null, list);
+            assertEquals(match[1], image(row, R.id.imgfir));
+            assertEquals(match[2], image(row, R.id.imgsec));
+        }
     }
 
     @Test
