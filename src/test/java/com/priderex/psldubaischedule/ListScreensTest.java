@@ -79,7 +79,7 @@ public class ListScreensTest {
         assertEquals(6, adapter.getGroupCount());
         assertEquals("Islamabad United",
                 ((TextView) adapter.getGroupView(0, false, null, screen.expand)).getText().toString().trim());
-        assertEquals(19, adapter.getChildrenCount(0));
+        assertEquals(18, adapter.getChildrenCount(0));
         assertEquals("Shadab Khan",
                 ((TextView) adapter.getChildView(0, 0, false, null, screen.expand)).getText().toString().trim());
     }
