@@ -20,6 +20,7 @@ import com.onesignal.OneSignal;
  */
 public class Splash extends Activity {
     InterstitialAd mInterstitialAd;
+    Thread splashThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,8 +64,9 @@ public class Splash extends Activity {
 
 
         // Sleeping off the main thread keeps the splash responsive. finish() drops the splash so
-        // Back does not return to it. If the thread is interrupted, navigation never happens.
-        Thread splashThread = new Thread()
+        // Back does not return to it. Leaving the splash interrupts the thread in onDestroy, and
+        // then navigation never happens.
+        splashThread = new Thread()
         {
             public void run() {
                 try {
@@ -79,6 +81,12 @@ public class Splash extends Activity {
             }
         };
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashThread.interrupt();
+        super.onDestroy();
     }
 
     private static final String ONESIGNAL_APP_ID = "YOUR_ONESIGNAL_APP_ID";
