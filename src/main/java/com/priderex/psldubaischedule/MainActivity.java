@@ -29,6 +29,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     MediaPlayer mp;
     Typeface tp;
     AdView mAdView;
+    CountDownTimer countDownTimer;
 
 
     @Override
@@ -68,7 +69,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // without any ticks.
         long timeLeftMillis = futureMillis - nowMillis;
 
-        new CountDownTimer(timeLeftMillis, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftMillis, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // Example: 93,784,000 ms gives 93,784 s, which is 1 day. That leaves 7,384 s,
@@ -113,6 +114,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        mp.release();
+        super.onDestroy();
+    }
 
     @Override
     public void onClick(View view) {
