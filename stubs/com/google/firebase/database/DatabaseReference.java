@@ -20,6 +20,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** The listener gets no more values. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.listenersOf(path).remove(listener);
+    }
+
     /** Stores the value at the path (null removes it) and tells every listener of the path. */
     public void setValue(Object value) {
         if (value == null) {

@@ -26,6 +26,7 @@ public class YLiveMenue extends Activity implements View.OnClickListener {
 
     FirebaseDatabase database;
     DatabaseReference myRef;
+    ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,7 @@ public class YLiveMenue extends Activity implements View.OnClickListener {
         myRef = database.getReference("MyLink");
 
         // Read from the database
-        myRef.addValueEventListener(new ValueEventListener() {
+        listener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange( @NonNull DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
@@ -67,6 +68,12 @@ public class YLiveMenue extends Activity implements View.OnClickListener {
         findViewById(R.id.livmenu3).setOnClickListener(view -> startActivity(new Intent(getBaseContext(),YPlayerWeb2.class)));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        myRef.removeEventListener(listener);
+        super.onDestroy();
     }
 
     @Override

@@ -19,6 +19,7 @@ public class YPlayerWeb extends Activity {
     WebView webView;
 
     DatabaseReference myRef;
+    ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class YPlayerWeb extends Activity {
         webView = (WebView) findViewById(R.id.webView);
         myRef = FirebaseDatabase.getInstance().getReference("MyLink");
 
-        myRef.addValueEventListener(new ValueEventListener() {
+        listener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Called once with the stored link and again whenever it changes.
@@ -43,5 +44,11 @@ public class YPlayerWeb extends Activity {
                 Log.w("ContentValues", "Failed to read value.", error.toException());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        myRef.removeEventListener(listener);
+        super.onDestroy();
     }
 }
