@@ -1,5 +1,7 @@
 package com.priderex.psldubaischedule;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
@@ -54,13 +56,13 @@ public class Previouse extends Activity{
                         // Shown straight from the load callback, so the ad appears as soon as it
                         // arrives.
                         showInterstitial();
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd = null;
                     }
                 });

@@ -1,5 +1,7 @@
 package com.priderex.psldubaischedule;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,13 +48,13 @@ public class YLiveMenue extends Activity implements View.OnClickListener {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
                 String value = dataSnapshot.getValue(String.class);
-                Log.d("ContentValues", "Value is: " + value);
+                Log.d(TAG, "Value is: " + value);
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
                 // Failed to read value
-                Log.w("ContentValues", "Failed to read value.", error.toException());
+                Log.w(TAG, "Failed to read value.", error.toException());
             }
         });
 

@@ -1,5 +1,7 @@
 package com.priderex.psldubaischedule;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
@@ -41,7 +43,7 @@ public class YPlayerWeb extends Activity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-                Log.w("ContentValues", "Failed to read value.", error.toException());
+                Log.w(TAG, "Failed to read value.", error.toException());
             }
         });
     }
