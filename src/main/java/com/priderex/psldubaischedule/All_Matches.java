@@ -56,7 +56,7 @@ public class All_Matches extends Activity {
 		startAppAd.showAd();
 		startAppAd.loadAd();
 		
-adView=(AdView) findViewById(R.id.adView);
+adView=findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -302,7 +302,7 @@ teams=new String []
 		
 		
 		
-listvw=(ListView) findViewById(R.id.listView2);
+listvw=findViewById(R.id.listView2);
 	
 		
 		

@@ -31,12 +31,12 @@ public class Groups extends Activity {
 		startAppAd.showAd();
 		startAppAd.loadAd();
 		
-		expand=(ExpandableListView)findViewById(R.id.expandableListView1);
+		expand=findViewById(R.id.expandableListView1);
 		
 		
 		expand.setAdapter(new Myadapter(Groups.this));
 
-adView=(AdView) findViewById(R.id.adView);
+adView=findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// The banner request carries no extra settings. The AdView comes from the layout.

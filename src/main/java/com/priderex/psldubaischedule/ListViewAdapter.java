@@ -70,22 +70,22 @@ import android.widget.TextView;
 		// over from a recycled row.
 		View itemView = inflater.inflate(R.layout.ranklistview_item, parent, false);
 		itemView.setBackgroundColor(Color.WHITE);
-		TextView yearlable = (TextView) itemView.findViewById(R.id.yearlable);
+		TextView yearlable = itemView.findViewById(R.id.yearlable);
 		
 		yearlable.setTextColor(Color.BLACK);
 		yearlable.setTypeface(tf);
 		yearlable.setTextSize(15);
-		TextView winner = (TextView) itemView.findViewById(R.id.country);
+		TextView winner = itemView.findViewById(R.id.country);
 		winner.setTextColor(Color.BLACK);
 		winner.setTypeface(tf);
 		winner.setTextSize(15);
 		
-		TextView runnerup = (TextView) itemView.findViewById(R.id.population);
+		TextView runnerup = itemView.findViewById(R.id.population);
 		runnerup.setTextColor(Color.BLACK);
 		runnerup.setTypeface(tf);
 		runnerup.setTextSize(15);
 		
-		flagyear = (ImageView) itemView.findViewById(R.id.flag);
+		flagyear = itemView.findViewById(R.id.flag);
 		
 		flagyear.setBackgroundColor(Color.BLACK);
 

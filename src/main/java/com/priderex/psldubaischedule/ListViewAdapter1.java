@@ -71,22 +71,22 @@ public class ListViewAdapter1 extends BaseAdapter {
         View itemView = inflater.inflate(R.layout.listview_item1, parent, false);
         itemView.setBackgroundColor(Color.WHITE);
         // Locate the TextViews in listview_item1.xml
-        rank = (TextView) itemView.findViewById(R.id.rankkk);
+        rank = itemView.findViewById(R.id.rankkk);
         rank.setTypeface(tf);
         rank.setTextSize(13f);
-        hostt = (TextView) itemView.findViewById(R.id.hostt);
+        hostt = itemView.findViewById(R.id.hostt);
         hostt.setTypeface(tf);
         hostt.setTextSize(13f);
 
-        country = (TextView) itemView.findViewById(R.id.countryyy);
+        country = itemView.findViewById(R.id.countryyy);
         country.setTypeface(tf);
         country.setTextSize(13f);
-        population = (TextView) itemView.findViewById(R.id.populationnn);
+        population = itemView.findViewById(R.id.populationnn);
         population.setTypeface(tf);
         population.setTextSize(13f);
 
         // Locate the ImageView in listview_item1.xml
-        flag = (ImageView) itemView.findViewById(R.id.flaggg);
+        flag = itemView.findViewById(R.id.flaggg);
 
         // Capture position and set results to the TextViews
         rank.setText("Year: "+rankkk[position]);

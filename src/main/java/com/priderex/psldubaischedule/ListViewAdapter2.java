@@ -73,26 +73,26 @@ public class ListViewAdapter2 extends BaseAdapter {
         View itemView = infltr.inflate(R.layout.matches_listitem, parent, false);
         itemView.setBackgroundColor(Color.DKGRAY);
         // Locate the TextViews in matches_listitem.xml
-        matchno = (TextView) itemView.findViewById(R.id.matchno);
+        matchno = itemView.findViewById(R.id.matchno);
         matchno.setTextColor(Color.WHITE);
         matchno.setTextSize(13f);
         matchno.setTypeface(tf);
-        dateandtime = (TextView) itemView.findViewById(R.id.dateandtime);
+        dateandtime = itemView.findViewById(R.id.dateandtime);
         dateandtime.setTextColor(Color.WHITE);
         dateandtime.setTypeface(tf);
         dateandtime.setTextSize(13f);
-        teams = (TextView) itemView.findViewById(R.id.teams);
+        teams = itemView.findViewById(R.id.teams);
         teams.setTextColor(Color.YELLOW);
         teams.setTypeface(tf);
         teams.setTextSize(13f);
 
-        venue = (TextView) itemView.findViewById(R.id.venue);
+        venue = itemView.findViewById(R.id.venue);
         venue.setTextSize(13f);
         venue.setTextColor(Color.LTGRAY);
         venue.setTypeface(tf);
         // Locate the ImageViews in matches_listitem.xml
-        flagfir = (ImageView) itemView.findViewById(R.id.imgfir);
-        flagsec = (ImageView) itemView.findViewById(R.id.imgsec);
+        flagfir = itemView.findViewById(R.id.imgfir);
+        flagsec = itemView.findViewById(R.id.imgsec);
 
         // Capture position and set results to the TextViews
         matchno.setText("Match No:"+matchnoo[position]);

@@ -36,7 +36,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        tvcount = ((TextView)findViewById(R.id.txt_count));
+        tvcount = findViewById(R.id.txt_count);
 
         // Start loading ads here...
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -48,7 +48,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mTextField = (TextView) findViewById(R.id.textView1);
+        mTextField = findViewById(R.id.textView1);
         // One player is shared by every button, so rapid clicks replay the same sound.
         mp=MediaPlayer.create(getBaseContext(),R.raw.clk);
         Time futureTime = new Time();
@@ -94,15 +94,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
         tp= Typeface.createFromAsset(getAssets(), "PHATGUY_.TTF");
 
 
-        groups= (Button) findViewById(R.id.grou);
+        groups= findViewById(R.id.grou);
         groups.setTypeface(tp);
-        matches= (Button) findViewById(R.id.all);
+        matches= findViewById(R.id.all);
         matches.setTypeface(tp);
-        pre= (Button) findViewById(R.id.pre);
+        pre= findViewById(R.id.pre);
         pre.setTypeface(tp);
-        mor= (Button) findViewById(R.id.mor);
+        mor= findViewById(R.id.mor);
         mor.setTypeface(tp);
-        live= (Button) findViewById(R.id.live);
+        live= findViewById(R.id.live);
         live.setTypeface(tp);
         groups.setOnClickListener(this);
         matches.setOnClickListener(this);

@@ -41,7 +41,7 @@ public class Previouse extends Activity{
         startAppAd.showAd();
         startAppAd.loadAd();
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -117,7 +117,7 @@ public class Previouse extends Activity{
         };
 
         // Locate the ListView in listview_main1.xml
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
         // Pass results to ListViewAdapter1 Class
         adapter = new ListViewAdapter1(this, rank, country, population,
                 flag,host);

@@ -26,7 +26,7 @@ public class Ranking extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rank);
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
 
         StartAppAd.init(this,"YOUR_STARTAPP_DEV_ID","YOUR_STARTAPP_APP_ID");

@@ -28,7 +28,7 @@ public class YPlayerWeb extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         myRef = FirebaseDatabase.getInstance().getReference("MyLink");
 
         listener = myRef.addValueEventListener(new ValueEventListener() {
