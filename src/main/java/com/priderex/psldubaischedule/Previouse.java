@@ -112,7 +112,7 @@ public class Previouse extends Activity{
 
         // Drawable ids, one per year. The same drawable may appear for more than one year.
         flag = new int[]{
-                com.priderex.psldubaischedule.R.drawable.iu,com.priderex.psldubaischedule.R.drawable.pz, com.priderex.psldubaischedule.R.drawable.iu,com.priderex.psldubaischedule.R.drawable.qg,com.priderex.psldubaischedule.R.drawable.kk,com.priderex.psldubaischedule.R.drawable.six
+                R.drawable.iu,R.drawable.pz, R.drawable.iu,R.drawable.qg,R.drawable.kk,R.drawable.six
 
         };
 
