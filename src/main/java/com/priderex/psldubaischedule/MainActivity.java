@@ -127,13 +127,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Ids not listed here do nothing, so no sound plays for them.
         switch (view.getId()) {
             case R.id.pre:
-                Intent i=new Intent(getBaseContext(),Previouse.class);
-                startActivity(i);
+                startActivity(new Intent(getBaseContext(),Previouse.class));
                 mp.start();
                 break;
             case R.id.live:
-                Intent i4=new Intent(getBaseContext(),YLiveMenue.class);
-                startActivity(i4);
+                startActivity(new Intent(getBaseContext(),YLiveMenue.class));
                 mp.start();
                 break;
             case R.id.mor:
@@ -144,13 +142,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 mp.start();
                 break;
             case R.id.all:
-                Intent i1=new Intent(getBaseContext(),All_Matches.class);
-                startActivity(i1);
+                startActivity(new Intent(getBaseContext(),All_Matches.class));
                 mp.start();
                 break;
             case R.id.grou:
-                Intent i3=new Intent(getBaseContext(),Groups.class);
-                startActivity(i3);
+                startActivity(new Intent(getBaseContext(),Groups.class));
                 mp.start();
                 break;
         }
