@@ -38,10 +38,10 @@ public class All_Matches extends Activity {
 	 */
 	int flagfir[],flagsec[];
 	
-	ListView listvw;
+	ListView list;
 	
 	
-	ListViewAdapter2 adaptr;
+	ListViewAdapter2 adapter;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private InterstitialAd mInterstitialAd;
 
@@ -302,17 +302,17 @@ teams=new String []
 		
 		
 		
-listvw=findViewById(R.id.listView2);
+list=findViewById(R.id.listView2);
 	
 		
 		
 		
 		// The arrays are passed by position. Swapping two of the same type still compiles but puts
 		// data in the wrong column.
-		adaptr=new ListViewAdapter2(this, matchno,datendtime, teams,venue , flagfir,flagsec);
+		adapter=new ListViewAdapter2(this, matchno,datendtime, teams,venue , flagfir,flagsec);
 		 
 		
-		listvw.setAdapter(adaptr); 
+		list.setAdapter(adapter); 
 		 
 
 		}

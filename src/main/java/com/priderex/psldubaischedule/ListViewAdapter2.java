@@ -22,7 +22,7 @@ public class ListViewAdapter2 extends BaseAdapter {
     int[] flagfirr;
     int[] flagsecc;
     Context context;
-    LayoutInflater infltr;
+    LayoutInflater inflater;
     Typeface tf;
 
     public ListViewAdapter2(Context context, String[] matchnoo, String[] datendtimee,
@@ -66,11 +66,11 @@ public class ListViewAdapter2 extends BaseAdapter {
 
 
 
-        infltr = (LayoutInflater) context
+        inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Passing parent supplies layout params, while false lets the ListView attach the row
         // itself.
-        View itemView = infltr.inflate(R.layout.matches_listitem, parent, false);
+        View itemView = inflater.inflate(R.layout.matches_listitem, parent, false);
         itemView.setBackgroundColor(Color.DKGRAY);
         // Locate the TextViews in matches_listitem.xml
         matchno = itemView.findViewById(R.id.matchno);

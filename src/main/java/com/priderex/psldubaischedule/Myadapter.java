@@ -45,7 +45,7 @@ public class Myadapter extends BaseExpandableListAdapter{
 	}
 
 	@Override
-	public Object getChild(int groupPosition, int childPosititon) {
+	public Object getChild(int groupPosition, int childPosition) {
 			return null;
 	}
 
