@@ -11,32 +11,32 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One row per entry across five parallel arrays. The row count comes from rankkk alone, so the
+ * One row per entry across five parallel arrays. The row count comes from years alone, so the
  * other arrays need at least as many entries or getView throws ArrayIndexOutOfBoundsException.
  */
 public class ListViewAdapter1 extends BaseAdapter {
-    String[] rankkk;
-    String[] countryyy;
-    String[] populationnn;
-    int[] flaggg;
+    String[] years;
+    String[] finals;
+    String[] winners;
+    int[] flags;
     String[] host;
     Context context;
     LayoutInflater inflater;
     Typeface tf;
 
-    public ListViewAdapter1(Context context, String[] rankkk, String[] countryyy,
-                            String[] populationnn, int[] flaggg, String[] host) {
+    public ListViewAdapter1(Context context, String[] years, String[] finals,
+                            String[] winners, int[] flags, String[] host) {
         this.context = context;
-        this.rankkk = rankkk;
-        this.countryyy = countryyy;
-        this.populationnn = populationnn;
-        this.flaggg = flaggg;
+        this.years = years;
+        this.finals = finals;
+        this.winners = winners;
+        this.flags = flags;
         this.host = host;
     }
 
     @Override
     public int getCount() {
-        return rankkk.length;
+        return years.length;
     }
 
     @Override
@@ -56,10 +56,10 @@ public class ListViewAdapter1 extends BaseAdapter {
         tf= Typeface.createFromAsset(context.getAssets(), "DroidSans.ttf");
         // Declare Variables
 
-        TextView rank;
-        TextView country;
-        TextView population;
-        TextView hostt;
+        TextView year;
+        TextView finalMatch;
+        TextView winner;
+        TextView hostCountry;
         ImageView flag;
 
 
@@ -71,36 +71,36 @@ public class ListViewAdapter1 extends BaseAdapter {
         View itemView = inflater.inflate(R.layout.listview_item1, parent, false);
         itemView.setBackgroundColor(Color.WHITE);
         // Locate the TextViews in listview_item1.xml
-        rank = itemView.findViewById(R.id.rankkk);
-        rank.setTypeface(tf);
-        rank.setTextSize(13f);
-        hostt = itemView.findViewById(R.id.hostt);
-        hostt.setTypeface(tf);
-        hostt.setTextSize(13f);
+        year = itemView.findViewById(R.id.rankkk);
+        year.setTypeface(tf);
+        year.setTextSize(13f);
+        hostCountry = itemView.findViewById(R.id.hostt);
+        hostCountry.setTypeface(tf);
+        hostCountry.setTextSize(13f);
 
-        country = itemView.findViewById(R.id.countryyy);
-        country.setTypeface(tf);
-        country.setTextSize(13f);
-        population = itemView.findViewById(R.id.populationnn);
-        population.setTypeface(tf);
-        population.setTextSize(13f);
+        finalMatch = itemView.findViewById(R.id.countryyy);
+        finalMatch.setTypeface(tf);
+        finalMatch.setTextSize(13f);
+        winner = itemView.findViewById(R.id.populationnn);
+        winner.setTypeface(tf);
+        winner.setTextSize(13f);
 
         // Locate the ImageView in listview_item1.xml
         flag = itemView.findViewById(R.id.flaggg);
 
         // Capture position and set results to the TextViews
-        rank.setText("Year: "+rankkk[position]);
-        rank.setTextColor(Color.BLACK);
+        year.setText("Year: "+years[position]);
+        year.setTextColor(Color.BLACK);
 
-        country.setText("Final: "+countryyy[position]);
-        country.setTextColor(Color.BLACK);
+        finalMatch.setText("Final: "+finals[position]);
+        finalMatch.setTextColor(Color.BLACK);
 
-        population.setText("Winner: "+populationnn[position]);
-        population.setTextColor(Color.BLACK);
-        hostt.setText("Host Country: "+host[position]);
-        hostt.setTextColor(Color.BLACK);
+        winner.setText("Winner: "+winners[position]);
+        winner.setTextColor(Color.BLACK);
+        hostCountry.setText("Host Country: "+host[position]);
+        hostCountry.setTextColor(Color.BLACK);
         // Capture position and set results to the ImageView
-        flag.setImageResource(flaggg[position]);
+        flag.setImageResource(flags[position]);
 
         return itemView;
     }

@@ -16,14 +16,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 /**
- * Past-finals screen with one row per year. rank, country, population, flag and host must all line
- * up by index.
+ * Past-finals screen with one row per year. The arrays years, finals, winners, flag and host must
+ * all line up by index.
  */
 public class Previouse extends Activity{
     AdView adView;
-    String[] rank;
-    String[] country;
-    String[] population;
+    String[] years;
+    String[] finals;
+    String[] winners;
     String[] host;
     int[] flag;
     ListView list;
@@ -74,7 +74,7 @@ public class Previouse extends Activity{
 
 
         // Data for the list view
-        rank = new String[]{"2016",
+        years = new String[]{"2016",
                 "2017",
                 "2018",
                 "2019",
@@ -82,7 +82,7 @@ public class Previouse extends Activity{
                 "2021"
         };
 
-        // Venue for each year, at the same index as rank. It is shown as "Host Country:".
+        // Venue for each year, at the same index as years. It is shown as "Host Country:".
         host = new String[]{"United Arab Emirates",
                 "Lahore,Pakistan",
                 "Sharjah Cricket Stadium, Sharjah",
@@ -92,7 +92,7 @@ public class Previouse extends Activity{
         };
 
         // The final's fixture for each year, shown with the "Final:" prefix.
-        country = new String[]{"Islamabad United v Quetta Gladiators",
+        finals = new String[]{"Islamabad United v Quetta Gladiators",
                 "Peshawar Zalmi v Quetta Gladiators",
                 "Peshawar Zalmi v Islamabad United",
                 "Peshawar Zalmi v Quetta Gladiator",
@@ -101,7 +101,7 @@ public class Previouse extends Activity{
         };
 
         // Result for each year, shown with the "Winner:" prefix.
-        population = new String[]{"Islamabad United won by 6 wickets",
+        winners = new String[]{"Islamabad United won by 6 wickets",
                 "Peshawar Zalmi won by 58 runs",
                 "Islamabad won by 3 wickets",
                 "Quetta won by 8 wickets",
@@ -119,7 +119,7 @@ public class Previouse extends Activity{
         // Locate the ListView in listview_main1.xml
         list = findViewById(R.id.listview);
         // Pass results to ListViewAdapter1 Class
-        adapter = new ListViewAdapter1(this, rank, country, population,
+        adapter = new ListViewAdapter1(this, years, finals, winners,
                 flag,host);
         // Binds the Adapter to the ListView
         list.setAdapter(adapter);
