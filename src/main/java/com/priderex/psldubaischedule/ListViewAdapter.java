@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
  /**
-  * Row adapter over parallel arrays. Row i shows rank[i], country[i], population[i] and flag[i].
+  * Row adapter over parallel arrays. Row i shows rank[i], team[i], points[i] and flag[i].
   */
  public class ListViewAdapter extends BaseAdapter {
 
@@ -21,18 +21,18 @@ import android.widget.TextView;
 	 
 	Context context;
 	String[] rank;
-	String[] country;
-	String[] population;
+	String[] team;
+	String[] points;
 	int[] flag;
 	
 	LayoutInflater inflater;
 
 	public ListViewAdapter(Context context, String[] rank,
-			String[] country, String[] population, int[] flag) {
+			String[] team, String[] points, int[] flag) {
 		this.context = context;
 		this.rank = rank;
-		this.country = country;
-		this.population = population;
+		this.team = team;
+		this.points = points;
 		this.flag = flag;
 	
 	}
@@ -60,7 +60,7 @@ import android.widget.TextView;
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// Declare Variables
-		ImageView flagyear;
+		ImageView flagImage;
 		// DroidSans.ttf must be present in assets, since createFromAsset throws when the font is
 		// missing.
 		tf = Typeface.createFromAsset(context.getAssets(), "DroidSans.ttf");
@@ -70,29 +70,29 @@ import android.widget.TextView;
 		// over from a recycled row.
 		View itemView = inflater.inflate(R.layout.ranklistview_item, parent, false);
 		itemView.setBackgroundColor(Color.WHITE);
-		TextView yearlable = itemView.findViewById(R.id.yearlable);
+		TextView rankLabel = itemView.findViewById(R.id.yearlable);
 		
-		yearlable.setTextColor(Color.BLACK);
-		yearlable.setTypeface(tf);
-		yearlable.setTextSize(15);
-		TextView winner = itemView.findViewById(R.id.country);
-		winner.setTextColor(Color.BLACK);
-		winner.setTypeface(tf);
-		winner.setTextSize(15);
+		rankLabel.setTextColor(Color.BLACK);
+		rankLabel.setTypeface(tf);
+		rankLabel.setTextSize(15);
+		TextView teamLabel = itemView.findViewById(R.id.country);
+		teamLabel.setTextColor(Color.BLACK);
+		teamLabel.setTypeface(tf);
+		teamLabel.setTextSize(15);
 		
-		TextView runnerup = itemView.findViewById(R.id.population);
-		runnerup.setTextColor(Color.BLACK);
-		runnerup.setTypeface(tf);
-		runnerup.setTextSize(15);
+		TextView pointsLabel = itemView.findViewById(R.id.population);
+		pointsLabel.setTextColor(Color.BLACK);
+		pointsLabel.setTypeface(tf);
+		pointsLabel.setTextSize(15);
 		
-		flagyear = itemView.findViewById(R.id.flag);
+		flagImage = itemView.findViewById(R.id.flag);
 		
-		flagyear.setBackgroundColor(Color.BLACK);
+		flagImage.setBackgroundColor(Color.BLACK);
 
-		yearlable.setText("Rank : "+rank[position]);
-		winner.setText("Team : "+country[position]);
-		runnerup.setText("Points,Rank : "+population[position]);
-		flagyear.setImageResource(flag[position]);
+		rankLabel.setText("Rank : "+rank[position]);
+		teamLabel.setText("Team : "+team[position]);
+		pointsLabel.setText("Points,Rank : "+points[position]);
+		flagImage.setImageResource(flag[position]);
 		
 		return itemView;
 	}

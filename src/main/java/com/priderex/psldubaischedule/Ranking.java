@@ -14,8 +14,8 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 public class Ranking extends Activity {
     AdView adView;
     String[] rank;
-    String[] country;
-    String[] population;
+    String[] team;
+    String[] points;
     int[] flag;
     ListView list;
     ListViewAdapter adapter;
