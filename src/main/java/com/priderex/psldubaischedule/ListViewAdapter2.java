@@ -11,34 +11,35 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Each match row reads the same index from six parallel arrays. The count comes from matchnoo
+ * Each match row reads the same index from six parallel arrays. The count comes from matchNumbers
  * only, so shorter arrays throw ArrayIndexOutOfBoundsException in getView.
  */
 public class ListViewAdapter2 extends BaseAdapter {
-    String[] matchnoo;
-    String[] datendtimee;
-    String[] teamss;
-    String[] venuee;
-    int[] flagfirr;
-    int[] flagsecc;
+    String[] matchNumbers;
+    String[] datesAndTimes;
+    String[] teamPairs;
+    String[] venues;
+    int[] firstFlags;
+    int[] secondFlags;
     Context context;
     LayoutInflater inflater;
     Typeface tf;
 
-    public ListViewAdapter2(Context context, String[] matchnoo, String[] datendtimee,
-                            String[] teamss, String[] venuee, int[] flagfirr, int[] flagsecc) {
+    public ListViewAdapter2(Context context, String[] matchNumbers, String[] datesAndTimes,
+                            String[] teamPairs, String[] venues, int[] firstFlags,
+                            int[] secondFlags) {
         this.context = context;
-        this.matchnoo = matchnoo;
-        this.datendtimee = datendtimee;
-        this.teamss = teamss;
-        this.venuee = venuee;
-        this.flagfirr = flagfirr;
-        this.flagsecc = flagsecc;
+        this.matchNumbers = matchNumbers;
+        this.datesAndTimes = datesAndTimes;
+        this.teamPairs = teamPairs;
+        this.venues = venues;
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
     }
 
     @Override
     public int getCount() {
-        return matchnoo.length;
+        return matchNumbers.length;
     }
 
     @Override
@@ -95,13 +96,13 @@ public class ListViewAdapter2 extends BaseAdapter {
         flagsec = itemView.findViewById(R.id.imgsec);
 
         // Capture position and set results to the TextViews
-        matchno.setText("Match No:"+matchnoo[position]);
-        dateandtime.setText(datendtimee[position]);
-        teams.setText(teamss[position]);
-        venue.setText("Venue:"+venuee[position]);
+        matchno.setText("Match No:"+matchNumbers[position]);
+        dateandtime.setText(datesAndTimes[position]);
+        teams.setText(teamPairs[position]);
+        venue.setText("Venue:"+venues[position]);
         // Capture position and set results to the ImageViews
-        flagfir.setImageResource(flagfirr[position]);
-        flagsec.setImageResource(flagsecc[position]);
+        flagfir.setImageResource(firstFlags[position]);
+        flagsec.setImageResource(secondFlags[position]);
 
         return itemView;
     }
