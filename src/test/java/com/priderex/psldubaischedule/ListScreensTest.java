@@ -36,7 +36,7 @@ public class ListScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ad did not load", ShadowToast.getTextOfLatestToast());
 
-        ListView list = (ListView) screen.findViewById(R.id.listview);
+        ListView list = screen.findViewById(R.id.listview);
         ListAdapter adapter = list.getAdapter();
         assertEquals(6, adapter.getCount());
         View row = adapter.getView(0, null, list);
@@ -50,7 +50,7 @@ public class ListScreensTest {
     @Test
     public void fixturesListThirtyFourMatches() {
         All_Matches screen = Robolectric.buildActivity(All_Matches.class).setup().get();
-        ListView list = (ListView) screen.findViewById(R.id.listView2);
+        ListView list = screen.findViewById(R.id.listView2);
         ListAdapter adapter = list.getAdapter();
         assertEquals(34, adapter.getCount());
         View row = adapter.getView(0, null, list);
